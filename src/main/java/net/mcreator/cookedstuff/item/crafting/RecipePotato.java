@@ -17,6 +17,6 @@ public class RecipePotato extends ElementsCookedStuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input yields one output and 1.0 experience. This runs in init, so the
 		// output item must already exist by then.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151170_bI, (int) (1)), new ItemStack(ItemCookedpatato.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151170_bI, 1), new ItemStack(ItemCookedpatato.block, 1), 1.0F);
 	}
 }
